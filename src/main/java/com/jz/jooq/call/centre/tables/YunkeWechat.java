@@ -160,6 +160,11 @@ public class YunkeWechat extends TableImpl<YunkeWechatRecord> {
 	}
 
 	@Override
+	public Class<YunkeWechatRecord> getRecordType() {
+		return YunkeWechatRecord.class;
+	}
+
+	@Override
 	public Identity<YunkeWechatRecord, Long> getIdentity() {
 		// id is database generated; after an insert through a record jOOQ reads the generated
 		// value back into ID, so callers should leave ID unset when inserting.
