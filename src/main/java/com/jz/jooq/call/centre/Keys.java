@@ -63,8 +63,8 @@ public class Keys {
 	public static final UniqueKey<YunkeWechatRecord> KEY_YUNKE_WECHAT_PRIMARY = UniqueKeys0.KEY_YUNKE_WECHAT_PRIMARY;
 	public static final UniqueKey<YunkeWechatFriendsRecord> KEY_YUNKE_WECHAT_FRIENDS_PRIMARY = UniqueKeys0.KEY_YUNKE_WECHAT_FRIENDS_PRIMARY;
 
-	// Identities are kept in a nested holder so they are created only when first read, after the
-	// table singletons they reference exist.
+	// Identities are kept in a nested holder, created when Keys is first used, after the table
+	// singletons they reference exist.
 	private static class Identities0 extends AbstractKeys {
 		/**
 		 * Only call_record and yunke_wechat declare an identity column; inserts into other tables

@@ -21,8 +21,8 @@ public class YunkeAccountRecord extends UpdatableRecordImpl<YunkeAccountRecord> 
      * Setter for <code>call_centre.yunke_account.user_id</code>. 用户id
      */
     public void setUserId(String value) {
-        // Index 0 is user_id here, unlike the earlier tables where index 0 is school_id; do not
-        // copy the indexes from those tables.
+        // Index 0 is user_id here, unlike call_user and customer where index 0 is school_id; do
+        // not copy the indexes from those tables.
         setValue(0, value);
     }
 

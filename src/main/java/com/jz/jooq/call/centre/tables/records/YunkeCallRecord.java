@@ -83,8 +83,8 @@ public class YunkeCallRecord extends UpdatableRecordImpl<YunkeCallRecord> implem
      * Getter for <code>call_centre.yunke_call.duration</code>. 通话时长
      */
     public Integer getDuration() {
-        // Duration is an Integer with no unit given in this code; check the unit before comparing
-        // it with the Long timestamp.
+        // Duration is an Integer in seconds, as the column comment of YunkeCall gives; check the
+        // timestamp's unit before comparing the two.
         return (Integer) getValue(4);
     }
 

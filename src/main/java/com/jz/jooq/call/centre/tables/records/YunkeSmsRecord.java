@@ -45,12 +45,12 @@ public class YunkeSmsRecord extends UpdatableRecordImpl<YunkeSmsRecord>
 	}
 
 	public void setDirection(Integer value) {
-		// Direction is stored as a nullable Integer; nothing here limits which values are allowed.
+		// Direction is stored as an Integer; nothing here limits which values are allowed.
 		setValue(3, value);
 	}
 
 	public Integer getDirection() {
-		// Returns null when the column is unset or SQL NULL, so unboxing it to int can throw
+		// Returns null when the column is unset, so unboxing it to int can throw
 		// NullPointerException.
 		return (Integer) getValue(3);
 	}

@@ -46,8 +46,8 @@ public class YunkeWechatFriendsRecord extends UpdatableRecordImpl<YunkeWechatFri
 	// @formatter:off
 	@Override
 	public Record2<String, String> key() {
-		// The key has two String components, unlike the other records here, so identifying a row
-		// for update or delete needs both values set.
+		// The key has two String components, so identifying a row for update or delete needs both
+		// values set.
 		return (Record2) super.key();
 	}
 	@Override

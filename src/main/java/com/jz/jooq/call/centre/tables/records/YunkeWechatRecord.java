@@ -9,8 +9,8 @@ import org.jooq.Row9;
 import org.jooq.impl.UpdatableRecordImpl;
 
 /**
- * Record for the YUNKE_WECHAT table; its key is a Long id, not a String as in the other records
- * here.
+ * Record for the YUNKE_WECHAT table; its key is a Long id, as in CallRecordRecord, not String
+ * columns as in the other records here.
  */
 public class YunkeWechatRecord extends UpdatableRecordImpl<YunkeWechatRecord>
 		implements Record9<Long, String, String, String, Integer, Integer, String, String, Long> {
@@ -58,7 +58,7 @@ public class YunkeWechatRecord extends UpdatableRecordImpl<YunkeWechatRecord>
 	}
 
 	public Integer getDirection() {
-		// Direction and type are adjacent nullable Integers; unboxing an unset one throws
+		// Direction and type are adjacent Integers; unboxing an unset one throws
 		// NullPointerException.
 		return (Integer) getValue(4);
 	}
